@@ -149,9 +149,7 @@ public class PublicacaoLocalServiceImpl extends PublicacaoLocalServiceBaseImpl {
 	public DynamicQuery getDocumentosPorAssociadosId(long idAssociacao, String tipoDocumento) {
 		DynamicQuery dq = DynamicQueryFactoryUtil.forClass(Publicacao.class);
 		try {
-			// Compares associacaoId as a String here, while getIdsDocumentosAssociados uses long
-			// values.
-			dq.add(PropertyFactoryUtil.forName("associacaoId").eq(String.valueOf(idAssociacao)));
+			dq.add(PropertyFactoryUtil.forName("associacaoId").eq(idAssociacao));
 			dq.add(PropertyFactoryUtil.forName("tipoDocumento").eq(tipoDocumento));
 
 			// The distinct projection makes the caller's results documentoId values rather than
