@@ -337,12 +337,10 @@ public abstract class EntidadeCondicoesLocalServiceBaseImpl extends BaseLocalSer
 		return EntidadeCondicoesLocalService.class.getName();
 	}
 
-	@Override
 	protected Class<?> getModelClass() {
 		return EntidadeCondicoes.class;
 	}
 
-	@Override
 	protected String getModelClassName() {
 		return EntidadeCondicoes.class.getName();
 	}

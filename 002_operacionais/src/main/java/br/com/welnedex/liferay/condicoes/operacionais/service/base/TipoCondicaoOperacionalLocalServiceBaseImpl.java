@@ -365,12 +365,10 @@ public abstract class TipoCondicaoOperacionalLocalServiceBaseImpl
 		return TipoCondicaoOperacionalLocalService.class.getName();
 	}
 
-	@Override
 	protected Class<?> getModelClass() {
 		return TipoCondicaoOperacional.class;
 	}
 
-	@Override
 	protected String getModelClassName() {
 		return TipoCondicaoOperacional.class.getName();
 	}
