@@ -70,9 +70,11 @@ public class NormativoIndexer extends BaseIndexer<InstrumentoRegulacao> {
 
 	@Override
 	protected void doDelete(InstrumentoRegulacao object) throws Exception {
-		// Removes the document by companyId and instrumentoId only. The entity itself is not
-		// touched.
-		deleteDocument(object.getCompanyId(), object.getInstrumentoId());
+		// Removes the document under the UID that doGetDocument gives it. The entity itself is
+		// not touched.
+		Document document = newDocument();
+		document.addUID(PORTLET_ID, object.getGroupId(), String.valueOf(object.getInstrumentoId()));
+		deleteDocument(object.getCompanyId(), "UID=" + document.get(Field.UID));
 		console.info("Excluido a indexaçao do normativo: " + object.getNome().toUpperCase());
 
 	}
@@ -266,8 +268,8 @@ public class NormativoIndexer extends BaseIndexer<InstrumentoRegulacao> {
 						+ normativo.getInstrumentoId() + " ): " + normativo.getNome());
 			}
 
-			normativosTmp.addKeyword(Field.EXTENSION, fileEntry.getExtension());
-			normativosTmp.addKeyword(Field.PATH, fileEntry.getTitle());
+			normativosTmp.addKeyword("extension", fileEntry.getExtension());
+			normativosTmp.addKeyword("path", fileEntry.getTitle());
 
 			String conteudo = normativosTmp.get(Field.CONTENT);
 

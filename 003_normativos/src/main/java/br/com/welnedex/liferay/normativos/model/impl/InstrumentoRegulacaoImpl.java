@@ -86,8 +86,8 @@ public class InstrumentoRegulacaoImpl extends InstrumentoRegulacaoBaseImpl {
 		return null;
 	}
 	
-	public Boolean acessoNormativo(long tipoInstrumentoId, List<Role> papeisDeUsusario){
-		// Checks the type id passed in, not this instance's own tipoInstrumentoId.
-		return PermissaoLocalServiceUtil.gerenciarNormativoTipoId(tipoInstrumentoId, papeisDeUsusario);
+	public Boolean acessoNormativo(long companyId, List<Role> papeisDeUsusario){
+		// Checks this instance's own tipoInstrumentoId against the roles.
+		return PermissaoLocalServiceUtil.gerenciarNormativoTipoId(getTipoInstrumentoId(), papeisDeUsusario);
 	}
 }

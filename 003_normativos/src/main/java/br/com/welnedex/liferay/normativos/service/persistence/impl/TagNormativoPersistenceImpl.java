@@ -20,7 +20,6 @@ import com.liferay.portal.kernel.dao.orm.Session;
 import com.liferay.portal.kernel.dao.orm.SessionFactory;
 import com.liferay.portal.kernel.log.Log;
 import com.liferay.portal.kernel.log.LogFactoryUtil;
-import com.liferay.portal.kernel.model.BaseModel;
 import com.liferay.portal.kernel.security.auth.CompanyThreadLocal;
 import com.liferay.portal.kernel.service.persistence.impl.BasePersistenceImpl;
 import com.liferay.portal.kernel.service.persistence.impl.TableMapper;
@@ -601,7 +600,7 @@ public class TagNormativoPersistenceImpl
 					instrumentoId, indExcluido, QueryUtil.ALL_POS,
 					QueryUtil.ALL_POS, null)) {
 
-			remove((BaseModel<TagNormativo>)tagNormativo);
+			remove(tagNormativo);
 		}
 	}
 
@@ -829,7 +828,7 @@ public class TagNormativoPersistenceImpl
 					_NO_SUCH_ENTITY_WITH_PRIMARY_KEY + primaryKey);
 			}
 
-			return remove((BaseModel<TagNormativo>)tagNormativo);
+			return remove(tagNormativo);
 		}
 		catch (NoSuchTagNormativoException noSuchEntityException) {
 			throw noSuchEntityException;
@@ -1199,7 +1198,7 @@ public class TagNormativoPersistenceImpl
 		// Rows are removed one at a time through remove, so each row's associations and caches are
 		// cleared along with it.
 		for (TagNormativo tagNormativo : findAll()) {
-			remove((BaseModel<TagNormativo>)tagNormativo);
+			remove(tagNormativo);
 		}
 	}
 
