@@ -19,7 +19,6 @@ import com.liferay.portal.kernel.dao.orm.Session;
 import com.liferay.portal.kernel.dao.orm.SessionFactory;
 import com.liferay.portal.kernel.log.Log;
 import com.liferay.portal.kernel.log.LogFactoryUtil;
-import com.liferay.portal.kernel.model.BaseModel;
 import com.liferay.portal.kernel.security.auth.CompanyThreadLocal;
 import com.liferay.portal.kernel.service.persistence.impl.BasePersistenceImpl;
 import com.liferay.portal.kernel.util.GetterUtil;
@@ -264,7 +263,7 @@ public class CondicaoOperacionalPersistenceImpl
 					_NO_SUCH_ENTITY_WITH_PRIMARY_KEY + primaryKey);
 			}
 
-			return remove((BaseModel<CondicaoOperacional>)condicaoOperacional);
+			return remove(condicaoOperacional);
 		}
 		catch (NoSuchCondicaoOperacionalException noSuchEntityException) {
 			throw noSuchEntityException;

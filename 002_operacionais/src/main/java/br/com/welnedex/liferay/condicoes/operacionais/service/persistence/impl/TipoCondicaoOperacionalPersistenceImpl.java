@@ -17,7 +17,6 @@ import com.liferay.portal.kernel.dao.orm.Session;
 import com.liferay.portal.kernel.dao.orm.SessionFactory;
 import com.liferay.portal.kernel.log.Log;
 import com.liferay.portal.kernel.log.LogFactoryUtil;
-import com.liferay.portal.kernel.model.BaseModel;
 import com.liferay.portal.kernel.security.auth.CompanyThreadLocal;
 import com.liferay.portal.kernel.service.persistence.impl.BasePersistenceImpl;
 import com.liferay.portal.kernel.util.ProxyUtil;
@@ -187,7 +186,7 @@ public class TipoCondicaoOperacionalPersistenceImpl
 					_NO_SUCH_ENTITY_WITH_PRIMARY_KEY + primaryKey);
 			}
 
-			return remove((BaseModel<TipoCondicaoOperacional>)tipoCondicaoOperacional);
+			return remove(tipoCondicaoOperacional);
 		}
 		catch (NoSuchTipoCondicaoOperacionalException noSuchEntityException) {
 			throw noSuchEntityException;
