@@ -11,6 +11,7 @@ import com.liferay.portal.dao.orm.hibernate.HSQLDialect;
 import com.liferay.portal.dao.orm.hibernate.SessionImpl;
 import com.liferay.portal.kernel.dao.orm.Dialect;
 import com.liferay.portal.kernel.dao.orm.ORMException;
+import com.liferay.portal.kernel.dao.orm.SQLQuery;
 import com.liferay.portal.kernel.dao.orm.Session;
 import com.liferay.portal.kernel.dao.orm.SessionFactory;
 
@@ -97,8 +98,7 @@ public class BundleSessionFactory implements SessionFactory {
 
 	@Override
 	public Session openNewSession(Connection connection) throws ORMException {
-		return new SessionImpl(
-			_sessionFactory.openSession(connection), _classLoader);
+		return _session(_sessionFactory.openSession(connection));
 	}
 
 	@Override
@@ -107,11 +107,10 @@ public class BundleSessionFactory implements SessionFactory {
 			_dataSource.currentTransaction();
 
 		if (transaction != null) {
-			return new SessionImpl(
+			return _session(
 				transaction.sessions.computeIfAbsent(
 					this,
-					key -> _sessionFactory.openSession(transaction.connection)),
-				_classLoader);
+					key -> _sessionFactory.openSession(transaction.connection)));
 		}
 
 		try {
@@ -120,6 +119,29 @@ public class BundleSessionFactory implements SessionFactory {
 		catch (SQLException sqlException) {
 			throw new ORMException(sqlException);
 		}
+	}
+
+	private Session _session(org.hibernate.Session session) {
+		return new SessionImpl(session, _classLoader) {
+
+			@Override
+			public SQLQuery createSQLQuery(String queryString)
+				throws ORMException {
+
+				return super.createSQLQuery(
+					PortalDatabase.adaptSQL(queryString));
+			}
+
+			@Override
+			public SQLQuery createSQLQuery(
+					String queryString, boolean strictName)
+				throws ORMException {
+
+				return super.createSQLQuery(
+					PortalDatabase.adaptSQL(queryString), strictName);
+			}
+
+		};
 	}
 
 	private final ClassLoader _classLoader;

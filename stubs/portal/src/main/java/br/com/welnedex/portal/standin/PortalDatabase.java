@@ -13,8 +13,31 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.sql.Connection;
 import java.sql.Statement;
+import java.util.regex.Pattern;
 
 public class PortalDatabase {
+
+	/**
+	 * Adapts the portal database's own (DB2) SQL that custom SQL may hold to HSQLDB, as the portal
+	 * adapts custom SQL to the database it runs on: date arithmetic on CURRENT TIMESTAMP, and the
+	 * query optimization class, which HSQLDB has no counterpart for (a statement that changes
+	 * nothing stands in for it).
+	 */
+	public static String adaptSQL(String sql) {
+		sql = _DB2_DAYS.matcher(
+			sql
+		).replaceAll(
+			"CURRENT_TIMESTAMP - $1 DAY"
+		);
+
+		sql = sql.replace("CURRENT TIMESTAMP", "CURRENT_TIMESTAMP");
+
+		return _DB2_QUERY_OPTIMIZATION.matcher(
+			sql
+		).replaceAll(
+			"SET SESSION CHARACTERISTICS AS TRANSACTION READ WRITE"
+		);
+	}
 
 	public PortalDatabase(String url, Runnable onRollback) throws Exception {
 		_dataSource = new PortalDataSource(url, onRollback);
@@ -49,6 +72,12 @@ public class PortalDatabase {
 			_db.runSQLTemplateString(connection, text, false);
 		}
 	}
+
+	private static final Pattern _DB2_DAYS = Pattern.compile(
+		"CURRENT TIMESTAMP - (\\d+) DAYS");
+
+	private static final Pattern _DB2_QUERY_OPTIMIZATION = Pattern.compile(
+		"SET CURRENT QUERY OPTIMIZATION\\s*=?\\s*\\d+");
 
 	private final DB _db = new HypersonicDB(2, 7);
 	private final PortalDataSource _dataSource;

@@ -15,6 +15,7 @@ package br.com.welnedex.portal.standin;
 import com.liferay.counter.kernel.service.CounterLocalService;
 import com.liferay.portal.cache.key.SimpleCacheKeyGenerator;
 import com.liferay.portal.dao.jdbc.spring.MappingSqlQueryFactoryImpl;
+import com.liferay.portal.dao.orm.custom.sql.CustomSQL;
 import com.liferay.portal.dao.jdbc.spring.SqlUpdateFactoryImpl;
 import com.liferay.portal.dao.orm.common.SQLTransformer;
 import com.liferay.portal.dao.orm.hibernate.DynamicQueryFactoryImpl;
@@ -510,6 +511,7 @@ public class PortalStandIn {
 		_serve(UserGroupRoleLocalService.class, _portalUsers);
 		_serve(RoleLocalService.class, _portalUsers);
 
+		_serve(CustomSQL.class, new CustomSQLStandIn());
 		_serve(ResourceLocalService.class, new Object());
 		_serve(WorkflowInstanceLinkLocalService.class, new Object());
 

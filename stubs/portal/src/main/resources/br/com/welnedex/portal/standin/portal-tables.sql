@@ -25,3 +25,9 @@ create table ServiceComponent (
 	buildDate LONG,
 	data_ TEXT null
 );
+
+create table meu_mundosicoob (
+	USERID LONG not null,
+	TAGID LONG not null,
+	primary key (USERID, TAGID)
+);

@@ -546,6 +546,10 @@ public class InstrumentoRegulacaoFinderImpl extends
 			if (papeisAutorUsuario != null && !papeisAutorUsuario.isEmpty()) {
 	            qPos.add(rolesParaQuery(papeisAutorUsuario));
 	        }
+
+			if (workflowStatus != null && workflowStatus >= 1) {
+				qPos.add(workflowStatus);
+			}
 			
 			if (palavraChave != null) {
 				if(!palavraChave.isEmpty()){
