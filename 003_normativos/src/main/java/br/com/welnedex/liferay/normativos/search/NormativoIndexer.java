@@ -190,7 +190,7 @@ public class NormativoIndexer extends BaseIndexer<InstrumentoRegulacao> {
 			content = StringUtil.shorten(document.get(locale, Field.CONTENT), 200);
 		}
 
-		Summary summary = createSummary(document, title, content);
+		Summary summary = new Summary(title, content);
 
 		return summary;
 	}

@@ -13,6 +13,16 @@
 package br.com.welnedex.portal.standin;
 
 import com.liferay.counter.kernel.service.CounterLocalService;
+import com.liferay.document.library.kernel.service.DLFileEntryLocalService;
+import com.liferay.portal.kernel.search.IndexSearcherHelper;
+import com.liferay.portal.kernel.search.IndexWriterHelper;
+import com.liferay.portal.kernel.search.IndexerRegistry;
+import com.liferay.portal.kernel.search.RelatedEntryIndexerRegistry;
+import com.liferay.portal.kernel.search.SearchEngineHelper;
+import com.liferay.portal.kernel.search.SortFactory;
+import com.liferay.portal.kernel.search.hits.HitsProcessorRegistry;
+import com.liferay.portal.kernel.search.query.FieldQueryFactory;
+import com.liferay.portal.kernel.util.FileUtil;
 import com.liferay.portal.cache.key.SimpleCacheKeyGenerator;
 import com.liferay.portal.dao.jdbc.spring.MappingSqlQueryFactoryImpl;
 import com.liferay.portal.dao.orm.custom.sql.CustomSQL;
@@ -23,12 +33,15 @@ import com.liferay.portal.dao.orm.hibernate.OrderFactoryImpl;
 import com.liferay.portal.dao.orm.hibernate.ProjectionFactoryImpl;
 import com.liferay.portal.dao.orm.hibernate.PropertyFactoryImpl;
 import com.liferay.portal.dao.orm.hibernate.RestrictionsFactoryImpl;
+import com.liferay.portal.util.FastDateFormatFactoryImpl;
 import com.liferay.portal.kernel.bean.BeanLocator;
 import com.liferay.portal.kernel.bean.PortalBeanLocatorUtil;
 import com.liferay.portal.kernel.cache.key.CacheKeyGeneratorUtil;
 import com.liferay.portal.kernel.dao.db.DBManager;
 import com.liferay.portal.kernel.dao.db.DBManagerUtil;
 import com.liferay.portal.kernel.dao.db.DBType;
+import com.liferay.portal.kernel.dao.jdbc.CurrentConnection;
+import com.liferay.portal.kernel.dao.jdbc.CurrentConnectionUtil;
 import com.liferay.portal.kernel.dao.jdbc.MappingSqlQueryFactoryUtil;
 import com.liferay.portal.kernel.dao.jdbc.SqlUpdateFactoryUtil;
 import com.liferay.portal.kernel.dao.orm.DynamicQueryFactoryUtil;
@@ -45,6 +58,7 @@ import com.liferay.portal.kernel.model.User;
 import com.liferay.portal.kernel.module.framework.ModuleServiceLifecycle;
 import com.liferay.portal.kernel.service.ClassNameLocalService;
 import com.liferay.portal.kernel.service.ClassNameService;
+import com.liferay.portal.kernel.service.GroupLocalService;
 import com.liferay.portal.kernel.service.ResourceLocalService;
 import com.liferay.portal.kernel.service.RoleLocalService;
 import com.liferay.portal.kernel.service.UserGroupRoleLocalService;
@@ -52,7 +66,10 @@ import com.liferay.portal.kernel.service.UserLocalService;
 import com.liferay.portal.kernel.service.UserService;
 import com.liferay.portal.kernel.service.WorkflowInstanceLinkLocalService;
 import com.liferay.portal.kernel.service.persistence.UserPersistence;
+import com.liferay.portal.kernel.util.FastDateFormatFactoryUtil;
 import com.liferay.portal.kernel.util.InfrastructureUtil;
+import com.liferay.portal.kernel.util.Localization;
+import com.liferay.portal.kernel.util.LocalizationUtil;
 import com.liferay.portal.kernel.util.Portal;
 import com.liferay.portal.kernel.util.PortalClassLoaderUtil;
 import com.liferay.portal.kernel.util.PortalUtil;
@@ -69,6 +86,7 @@ import java.lang.reflect.Method;
 import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.sql.Connection;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
@@ -81,6 +99,8 @@ import java.util.Map;
 import java.util.Properties;
 import java.util.Set;
 import java.util.jar.Manifest;
+
+import javax.sql.DataSource;
 
 import org.apache.felix.framework.FrameworkFactory;
 
@@ -123,6 +143,10 @@ public class PortalStandIn {
 		return _companyId;
 	}
 
+	public DocumentLibrary getDocumentLibrary() {
+		return _documentLibrary;
+	}
+
 	public Framework getFramework() {
 		return _framework;
 	}
@@ -150,6 +174,8 @@ public class PortalStandIn {
 
 		_companyId = Long.parseLong(
 			settings.getProperty("portal.company.id", "20097"));
+
+		_portalUsers = new PortalUsers(_companyId);
 	}
 
 	/**
@@ -288,6 +314,18 @@ public class PortalStandIn {
 		new CacheKeyGeneratorUtil().setDefaultCacheKeyGenerator(
 			new SimpleCacheKeyGenerator());
 
+		new FastDateFormatFactoryUtil().setFastDateFormatFactory(
+			new FastDateFormatFactoryImpl());
+
+		new LocalizationUtil().setLocalization(
+			StandInService.of(Localization.class, new Object() {
+
+				public String getLocalizedName(String name, String languageId) {
+					return name + "_" + languageId;
+				}
+
+			}));
+
 		new DynamicQueryFactoryUtil().setDynamicQueryFactory(
 			new DynamicQueryFactoryImpl() {
 
@@ -311,6 +349,14 @@ public class PortalStandIn {
 		new RestrictionsFactoryUtil().setRestrictionsFactory(
 			new RestrictionsFactoryImpl());
 
+		new CurrentConnectionUtil().setCurrentConnection(
+			StandInService.of(CurrentConnection.class, new Object() {
+
+				public Connection getConnection(DataSource dataSource) {
+					return null;
+				}
+
+			}));
 		new MappingSqlQueryFactoryUtil().setMappingSqlQueryFactory(
 			new MappingSqlQueryFactoryImpl());
 		new SqlUpdateFactoryUtil().setSqlUpdateFactory(
@@ -510,8 +556,27 @@ public class PortalStandIn {
 		_serve(UserService.class, _portalUsers);
 		_serve(UserGroupRoleLocalService.class, _portalUsers);
 		_serve(RoleLocalService.class, _portalUsers);
+		_serve(GroupLocalService.class, _portalUsers);
 
 		_serve(CustomSQL.class, new CustomSQLStandIn());
+
+		SearchIndex searchIndex = new SearchIndex(bundleContext);
+
+		_serve(FieldQueryFactory.class, searchIndex);
+		_serve(HitsProcessorRegistry.class, searchIndex);
+		_serve(IndexerRegistry.class, searchIndex);
+		_serve(IndexSearcherHelper.class, searchIndex);
+		_serve(IndexWriterHelper.class, searchIndex);
+		_serve(RelatedEntryIndexerRegistry.class, searchIndex);
+		_serve(SearchEngineHelper.class, searchIndex);
+		_serve(SortFactory.class, searchIndex);
+
+		_serve(DLFileEntryLocalService.class, _documentLibrary);
+
+		new FileUtil().setFile(
+			StandInService.of(
+				com.liferay.portal.kernel.util.File.class, _documentLibrary));
+
 		_serve(ResourceLocalService.class, new Object());
 		_serve(WorkflowInstanceLinkLocalService.class, new Object());
 
@@ -578,11 +643,12 @@ public class PortalStandIn {
 	private static PortalStandIn _portalStandIn;
 
 	private final Map<String, Object> _beans = new HashMap<>();
+	private final DocumentLibrary _documentLibrary = new DocumentLibrary();
 	private final long _companyId;
 	private Framework _framework;
 	private final PortalCaches _portalCaches = new PortalCaches();
 	private PortalDatabase _portalDatabase;
-	private final PortalUsers _portalUsers = new PortalUsers();
+	private final PortalUsers _portalUsers;
 	private final Properties _settings;
 
 }

@@ -1,13 +1,14 @@
 /**
- * Part of the portal stand-in: the portal's users, roles and user group roles, kept in memory.
- * It plays the members of UserLocalService, UserPersistence, UserService,
- * UserGroupRoleLocalService and RoleLocalService that the project calls. A test or a run stores
+ * Part of the portal stand-in: the portal's users, roles, user group roles and sites, kept in
+ * memory. It plays the members of UserLocalService, UserPersistence, UserService,
+ * UserGroupRoleLocalService, RoleLocalService and GroupLocalService that the project calls. A test or a run stores
  * users and roles first with addUser and addRole.
  */
 package br.com.welnedex.portal.standin;
 
 import com.liferay.portal.kernel.exception.NoSuchRoleException;
 import com.liferay.portal.kernel.exception.NoSuchUserException;
+import com.liferay.portal.kernel.model.Group;
 import com.liferay.portal.kernel.model.Role;
 import com.liferay.portal.kernel.model.User;
 import com.liferay.portal.kernel.model.UserGroupRole;
@@ -18,6 +19,10 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 public class PortalUsers {
+
+	public PortalUsers(long companyId) {
+		_companyId = companyId;
+	}
 
 	public Role addRole(long roleId, long companyId, String name) {
 		Role role = StandInModel.of(
@@ -83,6 +88,17 @@ public class PortalUsers {
 		return user;
 	}
 
+	/**
+	 * Every group id names a site of the stand-in's company, made on first use.
+	 */
+	public Group getGroup(long groupId) {
+		return _groups.computeIfAbsent(
+			groupId,
+			key -> StandInModel.of(
+				Group.class, "groupId",
+				Map.of("groupId", groupId, "companyId", _companyId)));
+	}
+
 	public Role getRole(long roleId) throws NoSuchRoleException {
 		Role role = _roles.get(roleId);
 
@@ -116,6 +132,8 @@ public class PortalUsers {
 		return roles;
 	}
 
+	private final long _companyId;
+	private final Map<Long, Group> _groups = new ConcurrentHashMap<>();
 	private final Map<Long, Role> _roles = new ConcurrentHashMap<>();
 	private final Map<Long, List<UserGroupRole>> _userGroupRoles =
 		new ConcurrentHashMap<>();

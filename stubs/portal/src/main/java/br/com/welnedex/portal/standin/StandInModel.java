@@ -1,13 +1,15 @@
 /**
  * Part of the portal stand-in: a portal model (User, Role, UserGroupRole, DLFileEntry, ...) held
  * as a map of its attributes. getX/isX read attribute x, setX writes it; the primary key is the
- * attribute named by the model.
+ * attribute named by the model. An attribute held as a Supplier is computed on each read (a
+ * getter's arguments are not used).
  */
 package br.com.welnedex.portal.standin;
 
 import java.lang.reflect.Proxy;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.function.Supplier;
 
 public class StandInModel {
 
@@ -46,8 +48,12 @@ public class StandInModel {
 
 				Object value = null;
 
-				if (name.startsWith("get") && (args == null)) {
+				if (name.startsWith("get")) {
 					value = attributes.get(_attribute(name, 3));
+
+					if (value instanceof Supplier) {
+						value = ((Supplier<?>)value).get();
+					}
 				}
 				else if (name.startsWith("is") && (args == null)) {
 					value = attributes.get(_attribute(name, 2));

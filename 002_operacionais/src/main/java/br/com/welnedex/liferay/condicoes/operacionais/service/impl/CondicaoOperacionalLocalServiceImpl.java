@@ -283,9 +283,6 @@ public class CondicaoOperacionalLocalServiceImpl
                 query.add(PropertyFactoryUtil.forName("condicaoOperacionalId").in(dq));
 
             }
-            if (ordered) {
-                query.addOrder(OrderFactoryUtil.desc("dataPublicacaoInicio"));
-            }
 
             // The long count is narrowed to int, so counts above Integer.MAX_VALUE wrap.
             return new Long(CondicaoOperacionalLocalServiceUtil.dynamicQueryCount(query)).intValue();

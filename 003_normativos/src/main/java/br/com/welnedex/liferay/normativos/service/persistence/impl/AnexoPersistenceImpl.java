@@ -420,8 +420,10 @@ public class AnexoPersistenceImpl
 				_finderPathWithoutPaginationFindAll, FINDER_ARGS_EMPTY);
 		}
 		else {
+			// This kernel's FinderPath.getColumnBitmask() is always 0
 			if ((anexoModelImpl.getColumnBitmask() &
-				 _finderPathWithoutPaginationFindByanexosInstrumento.getColumnBitmask()) !=
+				 (AnexoModelImpl.INSTRUMENTOID_COLUMN_BITMASK |
+				  AnexoModelImpl.INDEXCLUIDO_COLUMN_BITMASK)) !=
 					0) {
 
 				Object[] args = new Object[] {

@@ -695,8 +695,9 @@ public class ExcecoesPersistenceImpl
 				_finderPathWithoutPaginationFindAll, FINDER_ARGS_EMPTY);
 		}
 		else {
+			// This kernel's FinderPath.getColumnBitmask() is always 0
 			if ((excecoesModelImpl.getColumnBitmask() &
-				 _finderPathWithoutPaginationFindBytipoInstrumentoId.getColumnBitmask()) !=
+				 ExcecoesModelImpl.TIPOINSTRUMENTOID_COLUMN_BITMASK) !=
 					0) {
 
 				Object[] args = new Object[] {

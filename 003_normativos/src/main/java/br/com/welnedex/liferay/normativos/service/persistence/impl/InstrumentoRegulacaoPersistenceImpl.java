@@ -1966,8 +1966,9 @@ public class InstrumentoRegulacaoPersistenceImpl
 				_finderPathWithoutPaginationFindAll, FINDER_ARGS_EMPTY);
 		}
 		else {
+			// This kernel's FinderPath.getColumnBitmask() is always 0
 			if ((instrumentoRegulacaoModelImpl.getColumnBitmask() &
-				 _finderPathWithoutPaginationFindByResourcePrimKey.getColumnBitmask()) !=
+				 InstrumentoRegulacaoModelImpl.RESOURCEPRIMKEY_COLUMN_BITMASK) !=
 					0) {
 
 				Object[] args = new Object[] {
@@ -1990,7 +1991,8 @@ public class InstrumentoRegulacaoPersistenceImpl
 			}
 
 			if ((instrumentoRegulacaoModelImpl.getColumnBitmask() &
-				 _finderPathWithoutPaginationFindByNomeDescricao.getColumnBitmask()) !=
+				 (InstrumentoRegulacaoModelImpl.NOME_COLUMN_BITMASK |
+				  InstrumentoRegulacaoModelImpl.DESCRICAO_COLUMN_BITMASK)) !=
 					0) {
 
 				Object[] args = new Object[] {
@@ -2013,7 +2015,8 @@ public class InstrumentoRegulacaoPersistenceImpl
 			}
 
 			if ((instrumentoRegulacaoModelImpl.getColumnBitmask() &
-				 _finderPathWithoutPaginationFindByR_S.getColumnBitmask()) !=
+				 (InstrumentoRegulacaoModelImpl.RESOURCEPRIMKEY_COLUMN_BITMASK |
+				  InstrumentoRegulacaoModelImpl.STATUS_COLUMN_BITMASK)) !=
 					0) {
 
 				Object[] args = new Object[] {

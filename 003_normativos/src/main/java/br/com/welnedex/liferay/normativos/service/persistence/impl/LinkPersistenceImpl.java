@@ -732,8 +732,10 @@ public class LinkPersistenceImpl
 				_finderPathWithoutPaginationFindAll, FINDER_ARGS_EMPTY);
 		}
 		else {
+			// This kernel's FinderPath.getColumnBitmask() is always 0
 			if ((linkModelImpl.getColumnBitmask() &
-				 _finderPathWithoutPaginationFindBylinksInstrumento.getColumnBitmask()) !=
+				 (LinkModelImpl.INSTRUMENTOID_COLUMN_BITMASK |
+				  LinkModelImpl.INDEXCLUIDO_COLUMN_BITMASK)) !=
 					0) {
 
 				Object[] args = new Object[] {

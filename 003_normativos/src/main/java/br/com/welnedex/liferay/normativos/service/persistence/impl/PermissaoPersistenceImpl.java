@@ -686,8 +686,9 @@ public class PermissaoPersistenceImpl
 				_finderPathWithoutPaginationFindAll, FINDER_ARGS_EMPTY);
 		}
 		else {
+			// This kernel's FinderPath.getColumnBitmask() is always 0
 			if ((permissaoModelImpl.getColumnBitmask() &
-				 _finderPathWithoutPaginationFindByidInstrumento.getColumnBitmask()) !=
+				 PermissaoModelImpl.TIPOINSTRUMENTOID_COLUMN_BITMASK) !=
 					0) {
 
 				Object[] args = new Object[] {

@@ -962,9 +962,10 @@ public class TagNormativoPersistenceImpl
 			// leaves one bucket and joins another. For example, moving from instrumentoId 7 to 9
 			// drops the entries for 7 and for 9. Totals and findAll are left alone because an
 			// update does not change how many rows exist.
+			// This kernel's FinderPath.getColumnBitmask() is always 0
 			if ((tagNormativoModelImpl.getColumnBitmask() &
-				 _finderPathWithoutPaginationFindBytagsInstrumento.
-					 getColumnBitmask()) != 0) {
+				 (TagNormativoModelImpl.INSTRUMENTOID_COLUMN_BITMASK |
+				  TagNormativoModelImpl.INDEXCLUIDO_COLUMN_BITMASK)) != 0) {
 
 				Object[] args = new Object[] {
 					tagNormativoModelImpl.getOriginalInstrumentoId(),

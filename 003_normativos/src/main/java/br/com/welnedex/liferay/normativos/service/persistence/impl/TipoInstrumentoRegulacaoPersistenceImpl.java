@@ -569,8 +569,9 @@ public class TipoInstrumentoRegulacaoPersistenceImpl
 				_finderPathWithoutPaginationFindAll, FINDER_ARGS_EMPTY);
 		}
 		else {
+			// This kernel's FinderPath.getColumnBitmask() is always 0
 			if ((tipoInstrumentoRegulacaoModelImpl.getColumnBitmask() &
-				 _finderPathWithoutPaginationFindByNome.getColumnBitmask()) !=
+				 TipoInstrumentoRegulacaoModelImpl.NOME_COLUMN_BITMASK) !=
 					0) {
 
 				Object[] args = new Object[] {
@@ -589,7 +590,7 @@ public class TipoInstrumentoRegulacaoPersistenceImpl
 			}
 
 			if ((tipoInstrumentoRegulacaoModelImpl.getColumnBitmask() &
-				 _finderPathWithoutPaginationFindBytipoInstrumentoPaiId.getColumnBitmask()) !=
+				 TipoInstrumentoRegulacaoModelImpl.TIPOINSTRUMENTOPAIID_COLUMN_BITMASK) !=
 					0) {
 
 				Object[] args = new Object[] {
