@@ -58,6 +58,17 @@ public class PortalDatabase {
 	}
 
 	/**
+	 * Closes the database, writing a file database out.
+	 */
+	public void shutdown() throws Exception {
+		try (Connection connection = _dataSource.openConnection();
+			Statement statement = connection.createStatement()) {
+
+			statement.execute("SHUTDOWN");
+		}
+	}
+
+	/**
 	 * Creates the tables of a template; a table that already exists is left as it is.
 	 */
 	public void runTemplate(URL template) throws Exception {

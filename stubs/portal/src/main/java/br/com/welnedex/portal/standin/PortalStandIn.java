@@ -56,6 +56,7 @@ import com.liferay.portal.kernel.log.Log;
 import com.liferay.portal.kernel.log.LogFactoryUtil;
 import com.liferay.portal.kernel.model.User;
 import com.liferay.portal.kernel.module.framework.ModuleServiceLifecycle;
+import com.liferay.portal.kernel.security.auth.tunnel.TunnelAuthenticationManager;
 import com.liferay.portal.kernel.service.ClassNameLocalService;
 import com.liferay.portal.kernel.service.ClassNameService;
 import com.liferay.portal.kernel.service.GroupLocalService;
@@ -159,10 +160,18 @@ public class PortalStandIn {
 		return _portalUsers;
 	}
 
+	public String getTunnelURL() {
+		return _tunnelEndpoint.getURL();
+	}
+
 	public void stop() {
 		try {
+			_tunnelEndpoint.stop();
+
 			_framework.stop();
 			_framework.waitForStop(10000);
+
+			_portalDatabase.shutdown();
 		}
 		catch (Exception exception) {
 			_log.error(exception, exception);
@@ -615,14 +624,22 @@ public class PortalStandIn {
 
 		Hashtable<String, Object> properties = new Hashtable<>();
 
-		properties.put(
-			"module.service.lifecycle",
-			ModuleServiceLifecycle.DATABASE_INITIALIZED);
+		properties.put("module.service.lifecycle", "database.initialized");
 
 		_serve(
 			ModuleServiceLifecycle.class,
 			StandInService.of(ModuleServiceLifecycle.class, new Object()),
 			properties);
+
+		_tunnelEndpoint = new TunnelEndpoint(
+			bundleContext,
+			_settings.getProperty("portal.tunnel.host", "127.0.0.1"),
+			Integer.parseInt(
+				_settings.getProperty("portal.tunnel.port", "8080")));
+
+		_serve(TunnelAuthenticationManager.class, _tunnelEndpoint);
+
+		_log.info("Tunnel endpoint at " + _tunnelEndpoint.getURL());
 
 		_logState(bundleContext);
 	}
@@ -650,5 +667,6 @@ public class PortalStandIn {
 	private PortalDatabase _portalDatabase;
 	private final PortalUsers _portalUsers;
 	private final Properties _settings;
+	private TunnelEndpoint _tunnelEndpoint;
 
 }
