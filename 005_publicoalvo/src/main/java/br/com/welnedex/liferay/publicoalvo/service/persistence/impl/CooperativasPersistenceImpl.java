@@ -386,9 +386,9 @@ public class CooperativasPersistenceImpl
 				_finderPathWithoutPaginationFindAll, FINDER_ARGS_EMPTY);
 		}
 		else {
+			// This kernel's FinderPath.getColumnBitmask() is always 0
 			if ((cooperativasModelImpl.getColumnBitmask() &
-				 _finderPathWithoutPaginationFindByCooperativasPorNumeroCoop.
-					 getColumnBitmask()) != 0) {
+				 CooperativasModelImpl.NUMCOOPERATIVA_COLUMN_BITMASK) != 0) {
 
 				Object[] args = new Object[] {
 					cooperativasModelImpl.getOriginalNumCooperativa()

@@ -309,8 +309,10 @@ public class PublicacaoPersistenceImpl
 				_finderPathFetchByDocumentoAssociacao, args);
 		}
 
+		// This kernel's FinderPath.getColumnBitmask() is always 0
 		if ((publicacaoModelImpl.getColumnBitmask() &
-			 _finderPathFetchByDocumentoAssociacao.getColumnBitmask()) != 0) {
+			 (PublicacaoModelImpl.DOCUMENTOID_COLUMN_BITMASK |
+			  PublicacaoModelImpl.ASSOCIACAOID_COLUMN_BITMASK)) != 0) {
 
 			Object[] args = new Object[] {
 				publicacaoModelImpl.getOriginalDocumentoId(),

@@ -374,9 +374,10 @@ public class CPLinkPersistenceImpl
 				_finderPathWithoutPaginationFindAll, FINDER_ARGS_EMPTY);
 		}
 		else {
+			// This kernel's FinderPath.getColumnBitmask() is always 0
 			if ((cpLinkModelImpl.getColumnBitmask() &
-				 _finderPathWithoutPaginationFindBylinkscop.
-					 getColumnBitmask()) != 0) {
+				 (CPLinkModelImpl.CONDICAOOPERACIONALID_COLUMN_BITMASK |
+				  CPLinkModelImpl.INDEXCLUIDO_COLUMN_BITMASK)) != 0) {
 
 				Object[] args = new Object[] {
 					cpLinkModelImpl.getOriginalCondicaoOperacionalId(),

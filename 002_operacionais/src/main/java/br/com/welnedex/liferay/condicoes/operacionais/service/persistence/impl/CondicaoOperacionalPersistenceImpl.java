@@ -367,9 +367,9 @@ public class CondicaoOperacionalPersistenceImpl
 				_finderPathWithoutPaginationFindAll, FINDER_ARGS_EMPTY);
 		}
 		else {
+			// This kernel's FinderPath.getColumnBitmask() is always 0
 			if ((condicaoOperacionalModelImpl.getColumnBitmask() &
-				 _finderPathWithoutPaginationFindByResourcePrimKey.
-					 getColumnBitmask()) != 0) {
+				 CondicaoOperacionalModelImpl.RESOURCEPRIMKEY_COLUMN_BITMASK) != 0) {
 
 				Object[] args = new Object[] {
 					condicaoOperacionalModelImpl.getOriginalResourcePrimKey()

@@ -364,9 +364,9 @@ public class EntidadeCondicoesPersistenceImpl
 				_finderPathWithoutPaginationFindAll, FINDER_ARGS_EMPTY);
 		}
 		else {
+			// This kernel's FinderPath.getColumnBitmask() is always 0
 			if ((entidadeCondicoesModelImpl.getColumnBitmask() &
-				 _finderPathWithoutPaginationFindBycoop.
-					 getColumnBitmask()) != 0) {
+				 EntidadeCondicoesModelImpl.COOPERATIVA_COLUMN_BITMASK) != 0) {
 
 				Object[] args = new Object[] {
 					entidadeCondicoesModelImpl.getOriginalCooperativa()
