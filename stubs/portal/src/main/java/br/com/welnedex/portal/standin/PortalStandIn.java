@@ -555,10 +555,8 @@ public class PortalStandIn {
 
 		_serve(CounterLocalService.class, counter);
 
-		ClassNames classNames = new ClassNames(counter);
-
-		_serve(ClassNameLocalService.class, classNames);
-		_serve(ClassNameService.class, classNames);
+		_serve(ClassNameLocalService.class, new Object());
+		_serve(ClassNameService.class, new Object());
 
 		_serve(UserLocalService.class, _portalUsers);
 		_serve(UserPersistence.class, _portalUsers);

@@ -69,10 +69,6 @@ public class PortalUsers {
 		return user;
 	}
 
-	public User fetchByPrimaryKey(long userId) {
-		return _users.get(userId);
-	}
-
 	public User fetchUser(long userId) {
 		return _users.get(userId);
 	}
@@ -110,26 +106,12 @@ public class PortalUsers {
 		return role;
 	}
 
-	public User getUser(long userId) throws NoSuchUserException {
-		return findByPrimaryKey(userId);
-	}
-
 	public User getUserById(long userId) throws NoSuchUserException {
 		return findByPrimaryKey(userId);
 	}
 
 	public List<UserGroupRole> getUserGroupRoles(long userId) {
 		return new ArrayList<>(_userGroupRoles.getOrDefault(userId, List.of()));
-	}
-
-	public List<Role> getUserRoles(long userId) {
-		List<Role> roles = new ArrayList<>();
-
-		for (UserGroupRole userGroupRole : getUserGroupRoles(userId)) {
-			roles.add(_roles.get(userGroupRole.getRoleId()));
-		}
-
-		return roles;
 	}
 
 	private final long _companyId;

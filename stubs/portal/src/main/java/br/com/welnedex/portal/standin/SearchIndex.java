@@ -17,14 +17,12 @@ import com.liferay.portal.kernel.search.Query;
 import com.liferay.portal.kernel.search.RelatedEntryIndexer;
 import com.liferay.portal.kernel.search.SearchContext;
 import com.liferay.portal.kernel.search.Sort;
-import com.liferay.portal.kernel.search.dummy.DummyIndexer;
 import com.liferay.portal.kernel.search.generic.MatchQuery;
 import com.liferay.portal.kernel.search.generic.WildcardQueryImpl;
 import com.liferay.portal.kernel.util.ArrayUtil;
 import com.liferay.portal.kernel.util.StringUtil;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Comparator;
 import java.util.HashSet;
 import java.util.List;
@@ -120,20 +118,6 @@ public class SearchIndex {
 		return false;
 	}
 
-	public Indexer<?> nullSafeGetIndexer(Class<?> clazz) {
-		return nullSafeGetIndexer(clazz.getName());
-	}
-
-	public Indexer<?> nullSafeGetIndexer(String className) {
-		Indexer<?> indexer = getIndexer(className);
-
-		if (indexer == null) {
-			return new DummyIndexer();
-		}
-
-		return indexer;
-	}
-
 	/**
 	 * No hits processors are registered in the stand-in, so the hits stay as they are.
 	 */
@@ -206,16 +190,6 @@ public class SearchIndex {
 		).put(
 			document.get(Field.UID), document
 		);
-	}
-
-	public void updateDocuments(
-		String searchEngineId, long companyId, Collection<Document> documents,
-		boolean commitImmediately) {
-
-		for (Document document : documents) {
-			updateDocument(
-				searchEngineId, companyId, document, commitImmediately);
-		}
 	}
 
 	private Map<String, Document> _documents(long companyId) {
