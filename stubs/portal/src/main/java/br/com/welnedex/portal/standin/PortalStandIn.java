@@ -13,6 +13,10 @@
 package br.com.welnedex.portal.standin;
 
 import com.liferay.counter.kernel.service.CounterLocalService;
+import com.liferay.petra.concurrent.NoticeableExecutorService;
+import com.liferay.petra.concurrent.NoticeableThreadPoolExecutor;
+import com.liferay.petra.concurrent.ThreadPoolHandlerAdapter;
+import com.liferay.petra.executor.PortalExecutorManager;
 import com.liferay.document.library.kernel.service.DLFileEntryLocalService;
 import com.liferay.portal.kernel.search.IndexSearcherHelper;
 import com.liferay.portal.kernel.search.IndexWriterHelper;
@@ -99,6 +103,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Properties;
 import java.util.Set;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
 import java.util.jar.Manifest;
 
 import javax.sql.DataSource;
@@ -586,6 +593,31 @@ public class PortalStandIn {
 
 		_serve(ResourceLocalService.class, new Object());
 		_serve(WorkflowInstanceLinkLocalService.class, new Object());
+
+		int processors = Runtime.getRuntime(
+		).availableProcessors();
+
+		NoticeableExecutorService portalExecutor =
+			new NoticeableThreadPoolExecutor(
+				processors, processors, 60, TimeUnit.SECONDS,
+				new LinkedBlockingQueue<>(),
+				runnable -> {
+					Thread thread = new Thread(runnable, "Portal executor");
+
+					thread.setDaemon(true);
+
+					return thread;
+				},
+				new ThreadPoolExecutor.AbortPolicy(),
+				new ThreadPoolHandlerAdapter());
+
+		_serve(PortalExecutorManager.class, new Object() {
+
+			public NoticeableExecutorService getPortalExecutor(String name) {
+				return portalExecutor;
+			}
+
+		});
 
 		new AopServiceRegistrar(
 			bundleContext, _portalDatabase.getDataSource()

@@ -7,6 +7,8 @@ import br.com.welnedex.liferay.publicoalvo.service.CooperativasLocalServiceUtil;
 import br.com.welnedex.liferay.publicoalvo.service.PublicacaoLocalServiceUtil;
 
 import com.liferay.counter.kernel.service.CounterLocalServiceUtil;
+import com.liferay.portal.kernel.dao.orm.ActionableDynamicQuery;
+import com.liferay.portal.kernel.dao.orm.PropertyFactoryUtil;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -201,6 +203,38 @@ public class PublicoAlvoJobs {
 			CooperativasLocalServiceUtil.fetchCooperativas(
 				cooperativaId
 			).getNomeInstituicao());
+
+		// The actionable dynamic query visits every row, or those that its criteria match
+
+		List<Long> visited = new ArrayList<>();
+
+		ActionableDynamicQuery actionableDynamicQuery =
+			CooperativasLocalServiceUtil.getActionableDynamicQuery();
+
+		actionableDynamicQuery.setPerformActionMethod(
+			(Cooperativas visitedCooperativa) -> visited.add(
+				visitedCooperativa.getCooperativaId()));
+
+		actionableDynamicQuery.performActions();
+
+		Assertions.assertTrue(visited.contains(cooperativaId));
+		Assertions.assertEquals(
+			CooperativasLocalServiceUtil.getCooperativasesCount(),
+			visited.size());
+
+		visited.clear();
+
+		actionableDynamicQuery.setAddCriteriaMethod(
+			dynamicQuery -> dynamicQuery.add(
+				PropertyFactoryUtil.forName(
+					"nomeInstituicao"
+				).eq(
+					"Crud 2"
+				)));
+
+		actionableDynamicQuery.performActions();
+
+		Assertions.assertEquals(List.of(cooperativaId), visited);
 
 		CooperativasLocalServiceUtil.deleteCooperativas(cooperativaId);
 
