@@ -13,11 +13,11 @@
 package br.com.welnedex.portal.standin;
 
 import com.liferay.counter.kernel.service.CounterLocalService;
+import com.liferay.document.library.kernel.service.DLFileEntryLocalService;
 import com.liferay.petra.concurrent.NoticeableExecutorService;
 import com.liferay.petra.concurrent.NoticeableThreadPoolExecutor;
 import com.liferay.petra.concurrent.ThreadPoolHandlerAdapter;
 import com.liferay.petra.executor.PortalExecutorManager;
-import com.liferay.document.library.kernel.service.DLFileEntryLocalService;
 import com.liferay.portal.kernel.search.IndexSearcherHelper;
 import com.liferay.portal.kernel.search.IndexWriterHelper;
 import com.liferay.portal.kernel.search.IndexerRegistry;
@@ -103,6 +103,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Properties;
 import java.util.Set;
+import java.util.concurrent.Executors;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
@@ -600,14 +601,7 @@ public class PortalStandIn {
 		NoticeableExecutorService portalExecutor =
 			new NoticeableThreadPoolExecutor(
 				processors, processors, 60, TimeUnit.SECONDS,
-				new LinkedBlockingQueue<>(),
-				runnable -> {
-					Thread thread = new Thread(runnable, "Portal executor");
-
-					thread.setDaemon(true);
-
-					return thread;
-				},
+				new LinkedBlockingQueue<>(), Executors.defaultThreadFactory(),
 				new ThreadPoolExecutor.AbortPolicy(),
 				new ThreadPoolHandlerAdapter());
 
