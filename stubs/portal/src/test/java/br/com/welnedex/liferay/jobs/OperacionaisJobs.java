@@ -307,6 +307,10 @@ public class OperacionaisJobs {
 		Assertions.assertEquals(
 			"01/04/2024", condicao.getDataPublicacaoFormatada());
 
+		condicao.setDataPublicacaoInicio(null);
+
+		Assertions.assertEquals("", condicao.getDataPublicacaoFormatada());
+
 		condicao.setTipoCondicaoOperacionalId(
 			-tipo.getTipoCondicaoOperacionalId());
 

@@ -44,6 +44,9 @@ public class CondicaoOperacionalImpl extends CondicaoOperacionalBaseImpl {
 	}
 	
 	public String getDataPublicacaoFormatada() {
+		if (getDataPublicacaoInicio() == null) {
+			return "";
+		}
 		SimpleDateFormat formato = new SimpleDateFormat("dd/MM/yyyy");
 		return formato.format(getDataPublicacaoInicio());
 	}
