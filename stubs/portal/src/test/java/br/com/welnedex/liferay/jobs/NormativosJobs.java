@@ -385,8 +385,7 @@ public class NormativosJobs {
 		PermissaoLocalServiceUtil.excluirPermissaoPorTipoInstrumentoId(tipo);
 
 		Assertions.assertEquals(
-			Arrays.asList(other),
-			PermissaoLocalServiceUtil.findByTipoNormativoIdList(tipo));
+			0, PermissaoLocalServiceUtil.findByTipoNormativoIdList(tipo).size());
 
 		int count = PermissaoLocalServiceUtil.getPermissaosCount();
 

@@ -31,8 +31,9 @@ public class PermissaoLocalServiceImpl extends PermissaoLocalServiceBaseImpl {
 	public void excluirPermissaoPorTipoInstrumentoId(long tipoInstrumentoId) {
 		try {
 			//permissao do tipo de instrumento
-			Permissao permissaoRemover = findByTipoNormativoId(tipoInstrumentoId);
-			deletePermissao(permissaoRemover);
+			for (Permissao permissaoRemover : findByTipoNormativoIdList(tipoInstrumentoId)) {
+				deletePermissao(permissaoRemover);
+			}
 		}catch (SystemException e) {
 			log.error("Erro em excluir as permisoes do Tipo de normativo.", e);
 		}
