@@ -191,6 +191,8 @@ public class NormativosJobs {
 	@Test
 	public void tiposNormativosPutTheConfederationFirst() {
 		TipoInstrumentoRegulacao first = _tipo("Anterior", 0);
+		TipoInstrumentoRegulacao confederacaoAnterior = _tipo(
+			"Welnedex Confederação Anterior", 0);
 		TipoInstrumentoRegulacao confederacao = _tipo(
 			"Welnedex Confederação", 0);
 		TipoInstrumentoRegulacao last = _tipo("Posterior", 0);
@@ -209,13 +211,20 @@ public class NormativosJobs {
 		long otherRoleId = _role("Outro");
 
 		_permissao(first.getTipoInstrumentoId(), roleId);
+		_permissao(first.getTipoInstrumentoId(), otherRoleId);
+		_permissao(confederacaoAnterior.getTipoInstrumentoId(), roleId);
 		_permissao(confederacao.getTipoInstrumentoId(), roleId);
 		_permissao(last.getTipoInstrumentoId(), otherRoleId);
 
 		Assertions.assertEquals(
-			Arrays.asList(confederacao, first),
+			Arrays.asList(confederacao, first, confederacaoAnterior),
 			TipoInstrumentoRegulacaoLocalServiceUtil.getTiposNormativosGerencia(
 				null, _user("Gerente", roleId)));
+		Assertions.assertEquals(
+			4,
+			TipoInstrumentoRegulacaoLocalServiceUtil.getTiposNormativosGerencia(
+				null, _user("Gerente e outro", roleId, otherRoleId)
+			).size());
 		Assertions.assertEquals(
 			new ArrayList<>(),
 			TipoInstrumentoRegulacaoLocalServiceUtil.getTiposNormativosGerencia(

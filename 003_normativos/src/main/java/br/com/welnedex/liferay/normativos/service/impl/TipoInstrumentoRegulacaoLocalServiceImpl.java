@@ -161,12 +161,13 @@ public class TipoInstrumentoRegulacaoLocalServiceImpl extends
 				for (Permissao permissao : permissoes) {
 					if (role.getRole().getRoleId() == permissao.getRoleId()) {
 						try {
-							// A type is added once per matching role and permission pair, so a
-							// type granted through two roles appears twice. Ids that cannot be
-							// loaded are skipped silently.
-							tiposVisualizados
-									.add(getTipoInstrumentoRegulacao(permissao
-											.getTipoInstrumentoId()));
+							// A type is added only once, even when granted through several
+							// roles. Ids that cannot be loaded are skipped silently.
+							TipoInstrumentoRegulacao tipoPermitido = getTipoInstrumentoRegulacao(permissao
+									.getTipoInstrumentoId());
+							if (!tiposVisualizados.contains(tipoPermitido)) {
+								tiposVisualizados.add(tipoPermitido);
+							}
 						} catch (Exception e) {
 
 						}
@@ -241,8 +242,8 @@ public class TipoInstrumentoRegulacaoLocalServiceImpl extends
 
 			// Obter o tipo principal pelo prefixo do nome
 			for (TipoInstrumentoRegulacao tipo : lista) {
-				// If several names start with the prefix, the last one in the list wins. All of
-				// them are left out of the remainder below, so only that one is returned. For [A,
+				// If several names start with the prefix, the last one in the list wins and is
+				// moved to the front; the others keep their places in the remainder below. For [A,
 				// Welnedex Confedera X, B] the result is [X, A, B]. A null name throws
 				// NullPointerException, which is not caught here.
 				if (tipo.getNome().startsWith("Welnedex Confedera")) {
@@ -256,7 +257,7 @@ public class TipoInstrumentoRegulacaoLocalServiceImpl extends
 				result.add(tipoWelnedex);
 
 				for (TipoInstrumentoRegulacao tipo : lista) {
-					if (!tipo.getNome().startsWith("Welnedex Confedera")) {
+					if (tipo != tipoWelnedex) {
 						result.add(tipo);
 					}
 				}
@@ -300,7 +301,7 @@ public class TipoInstrumentoRegulacaoLocalServiceImpl extends
 				result.add(tipoWelnedex);
 
 				for (TipoInstrumentoRegulacao tipo : lista) {
-					if (!tipo.getNome().startsWith("Welnedex Confedera")) {
+					if (tipo != tipoWelnedex) {
 						result.add(tipo);
 					}
 				}
