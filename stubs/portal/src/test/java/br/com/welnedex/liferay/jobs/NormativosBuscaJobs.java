@@ -79,6 +79,16 @@ public class NormativosBuscaJobs {
 			3,
 			InstrumentoRegulacaoLocalServiceUtil.countbuscarGeranciarNormativos(
 				null, word, null, null, 0, 0, null, false, false));
+		Assertions.assertEquals(
+			Arrays.asList(draft, approved),
+			_ids(
+				InstrumentoRegulacaoLocalServiceUtil.buscarGeranciarNormativos(
+					roles, word, null, null, 0, null, null, false, false, -1,
+					-1)));
+		Assertions.assertEquals(
+			2,
+			InstrumentoRegulacaoLocalServiceUtil.countbuscarGeranciarNormativos(
+				roles, word, null, null, 0, null, null, false, false));
 	}
 
 	@Test
@@ -97,6 +107,14 @@ public class NormativosBuscaJobs {
 			Arrays.asList(ours, everyone, older), _buscar(word, cooperativa));
 		Assertions.assertEquals(
 			Arrays.asList(everyone, older), _buscar(word, null));
+		Assertions.assertEquals(
+			Arrays.asList(everyone, older), _buscar(word, 9999));
+		Assertions.assertEquals(
+			2,
+			InstrumentoRegulacaoLocalServiceUtil.
+				countBuscarInstrumentosRegulacao(
+					null, word, null, null, 0, null, true, 9999, null, null,
+					null, null, null, false, false, -1, -1));
 		Assertions.assertEquals(
 			3,
 			InstrumentoRegulacaoLocalServiceUtil.

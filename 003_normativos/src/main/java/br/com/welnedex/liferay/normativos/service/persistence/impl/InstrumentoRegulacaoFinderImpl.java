@@ -68,11 +68,9 @@ public class InstrumentoRegulacaoFinderImpl extends
 
     public static final String COUNT_COLUMN_NAME_ASSOC = "COUNT_VALUE_ASSOC";
     
-    private Long[] tipos;
-    
     /**
-     * Cooperative number that disables the association filter in the admin queries and is never
-     * bound as a value.
+     * Cooperative number that disables the association filter in the admin queries, where it is
+     * never bound as a value.
      */
     private static final int GERENCIAR = 9999;
 	
@@ -151,8 +149,9 @@ public class InstrumentoRegulacaoFinderImpl extends
 				sql = StringUtil.replace(sql, "(ir.dataPublicacaoInicio BETWEEN CURRENT TIMESTAMP - 90 DAYS AND CURRENT TIMESTAMP) [$AND_OR_CONNECTOR$]", "");
 			}
 			
+			Long[] tipos = null;
 			if (tipo > 0) {
-				// Kept in the field so the same ids written as ? markers here are bound later. For
+				// Kept in a local so the same ids written as ? markers here are bound later. For
 				// ids [4, 5, 6] the clause becomes "in ( ?, ?, ? )" and qPos.add(tipos) supplies
 				// three values.
 				tipos = tipoNormativosFilhos(tipo);
@@ -221,8 +220,7 @@ public class InstrumentoRegulacaoFinderImpl extends
 			// skip condition on one side without the other misaligns every later value.
 			QueryPos qPos = QueryPos.getInstance(q);
 
-            if (numeroCooperativa != null && numeroCooperativa != GERENCIAR &&
-                numeroCooperativa != 9998 &&
+            if (numeroCooperativa != null &&
                 numeroCooperativa != 0){
                 qPos.add(numeroCooperativa.intValue());
 			}
@@ -326,6 +324,7 @@ public class InstrumentoRegulacaoFinderImpl extends
 				sql = StringUtil.replace(sql, "(ir.dataPublicacaoInicio BETWEEN CURRENT TIMESTAMP - 90 DAYS AND CURRENT TIMESTAMP) [$AND_OR_CONNECTOR$]", "");
 			}
 			
+			Long[] tipos = null;
 			if (tipo > 0) {
 				tipos = tipoNormativosFilhos(tipo);
                 sql = StringUtil.replace(sql, 
@@ -385,8 +384,7 @@ public class InstrumentoRegulacaoFinderImpl extends
 
 			QueryPos qPos = QueryPos.getInstance(q);
 
-            if (numeroCooperativa != null && numeroCooperativa != GERENCIAR &&
-                numeroCooperativa != 9998 &&
+            if (numeroCooperativa != null &&
                 numeroCooperativa != 0){
                 qPos.add(numeroCooperativa.intValue());
 			}
@@ -453,6 +451,7 @@ public class InstrumentoRegulacaoFinderImpl extends
 		
 			
             String sql = CustomSQLUtil.get(getClass(), SEARCH_INSTRUMENTOS_REGULACAO);
+            Long[] tipos = null;
                 
             if (checkTipoRegulacao && tipo != null && tipo > 0) {
                 TipoInstrumentoRegulacao tipoInstrumentoRegulacao = TipoInstrumentoRegulacaoLocalServiceUtil.
@@ -487,7 +486,7 @@ public class InstrumentoRegulacaoFinderImpl extends
 			
 			// GERENCIAR removes the association filter entirely, so no cooperative value is bound
 			// for it at 478.
-			if(numeroCooperativa == GERENCIAR) {
+			if(numeroCooperativa != null && numeroCooperativa == GERENCIAR) {
 				sql = StringUtil.replace(sql, "[$AND_OR_CONNECTOR$](pub.associacaoId in ( 0 , ? )) ", "");
 			}
 			
@@ -536,7 +535,6 @@ public class InstrumentoRegulacaoFinderImpl extends
 			
 			QueryPos qPos = QueryPos.getInstance(q);
             if (numeroCooperativa != null && numeroCooperativa != GERENCIAR &&
-                numeroCooperativa != 9998 &&
                 numeroCooperativa != 0){
                 qPos.add(numeroCooperativa.intValue());
 			}
@@ -611,6 +609,7 @@ public class InstrumentoRegulacaoFinderImpl extends
 			session = openSession();
 
 			String sql = CustomSQLUtil.get(getClass(), COUNT_SEARCH_INSTRUMENTOS_REGULACAO);
+			Long[] tipos = null;
 			
             if(papeisAutorUsuario == null || papeisAutorUsuario.isEmpty()){
 				sql = StringUtil.replace(sql, "WHERE (per.roleId in (?)) [$AND_OR_CONNECTOR$]", " WHERE ");
@@ -624,7 +623,7 @@ public class InstrumentoRegulacaoFinderImpl extends
 				sql = StringUtil.replace(sql, "[$AND_OR_CONNECTOR$](pub.associacaoId in ( 0 , ? )) ", "[$AND_OR_CONNECTOR$](pub.associacaoId in ( 0 ))");
 			}
 			
-			if(numeroCooperativa == GERENCIAR) {
+			if(numeroCooperativa != null && numeroCooperativa == GERENCIAR) {
 				sql = StringUtil.replace(sql, "[$AND_OR_CONNECTOR$](pub.associacaoId in ( 0 , ? )) ", "");
 			}
 
@@ -667,7 +666,6 @@ public class InstrumentoRegulacaoFinderImpl extends
 			QueryPos qPos = QueryPos.getInstance(q);
 
             if (numeroCooperativa != null && numeroCooperativa != GERENCIAR &&
-                numeroCooperativa != 9998 &&
                 numeroCooperativa != 0){
                 qPos.add(numeroCooperativa.intValue());
 			}
