@@ -31,7 +31,7 @@ public class PublicoAlvoJobs {
 		Cooperativas centralCooperativa = _cooperativa(
 			central, "Central Registro " + central, true, false, 0);
 
-		_cooperativa(
+		Cooperativas singularCooperativa = _cooperativa(
 			_number(), "Singular Registro " + central, false, true,
 			centralCooperativa.getIdInstituicao());
 
@@ -68,8 +68,16 @@ public class PublicoAlvoJobs {
 		again.setIdInstituicao(centralCooperativa.getIdInstituicao());
 		again.setNumCooperativa(central);
 
+		Cooperativas singularAgain =
+			CooperativasLocalServiceUtil.createCooperativas(
+				CounterLocalServiceUtil.increment());
+
+		singularAgain.setIdInstituicao(singularCooperativa.getIdInstituicao());
+		singularAgain.setNumCooperativa(
+			singularCooperativa.getNumCooperativa());
+
 		CooperativasLocalServiceUtil.salvarVariasCooperativas(
-			Arrays.asList(again));
+			Arrays.asList(again, singularAgain));
 
 		Assertions.assertEquals(
 			count, CooperativasLocalServiceUtil.getCooperativasesCount());

@@ -33,8 +33,8 @@ public class CooperativasLocalServiceImpl extends CooperativasLocalServiceBaseIm
 
 	/**
 	 * Shared by all instances and null until salvarVariasCooperativas fills it;
-	 * pegaCooperativaExistente must only run after that. It holds only centrais and entidades, as
-	 * pegarTodasCooperativas returns.
+	 * pegaCooperativaExistente must only run after that. It holds every row of the table, of any
+	 * type.
 	 */
 	private static List<Cooperativas> cooperativas;
 	private static Log console = LogFactoryUtil.getLog(CooperativasLocalServiceImpl.class);
@@ -75,8 +75,7 @@ public class CooperativasLocalServiceImpl extends CooperativasLocalServiceBaseIm
 	 */
 	public Cooperativas pegaCooperativaExistente(Cooperativas CooperativaTmp) {
 
-		// Matches only centrais and entidades from the shared list, so a singular is always
-		// returned as received even if it is stored.
+		// Matches any stored cooperativa from the shared list, of any type.
 		for (Cooperativas cooperativa : cooperativas) {
 			if (CooperativaTmp.getIdInstituicao() == cooperativa.getIdInstituicao()) {
 				cooperativa.setModifiedDate(new Date());
@@ -363,7 +362,7 @@ public class CooperativasLocalServiceImpl extends CooperativasLocalServiceBaseIm
 	 * only its modifiedDate refreshed. Any other cooperativa is saved as received.
 	 */
 	public void salvarVariasCooperativas(List<Cooperativas> cooperativasTmp) {
-		cooperativas = pegarTodasCooperativas();
+		cooperativas = getCooperativases(-1, -1);
 		for (Cooperativas cooperativa : cooperativasTmp) {
 			salvarCooperativa(pegaCooperativaExistente(cooperativa));
 		}
