@@ -290,9 +290,8 @@ public class PublicacaoLocalServiceImpl extends PublicacaoLocalServiceBaseImpl {
 		Publicacao publicacao = new PublicacaoImpl();
 		Date agora = new Date();
 		try {
-			// The id comes from the Liferay counter keyed by the class name. If this call fails,
-			// the blank PublicacaoImpl is returned. If addPublicacao fails, the filled but unsaved
-			// object is returned. Either way no exception reaches the caller.
+			// The id comes from the Liferay counter keyed by the class name. Any failure is
+			// logged and rethrown as a SystemException.
 			publicacao = createPublicacao(CounterLocalServiceUtil.increment(Publicacao.class.getName()));
 
 			publicacao.setAssociacaoId(associacaoId);
@@ -308,6 +307,7 @@ public class PublicacaoLocalServiceImpl extends PublicacaoLocalServiceBaseImpl {
 			publicacao = addPublicacao(publicacao);
 		} catch (Exception e) {
 			log.error("Erro ao associar (" + associacaoId + ") documento", e);
+			throw new SystemException(e);
 		}
 
 		return publicacao;
