@@ -495,6 +495,10 @@ public class NormativosJobs {
 		Assertions.assertEquals(
 			"04/03/2021", normativo.getDataPublicacaoFormatada());
 
+		normativo.setDataPublicacaoInicio(null);
+
+		Assertions.assertEquals("", normativo.getDataPublicacaoFormatada());
+
 		normativo.setTipoInstrumentoId(-tipo.getTipoInstrumentoId());
 
 		Assertions.assertNull(normativo.getTipoInstrumento());

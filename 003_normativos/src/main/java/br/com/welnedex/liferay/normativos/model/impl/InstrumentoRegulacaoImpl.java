@@ -39,6 +39,9 @@ public class InstrumentoRegulacaoImpl extends InstrumentoRegulacaoBaseImpl {
 	 * Formats the start of the publication period, never its end.
 	 */
 	public String getDataPublicacaoFormatada(){
+	    if (getDataPublicacaoInicio() == null) {
+	        return "";
+	    }
 	    SimpleDateFormat formato = new SimpleDateFormat("dd/MM/yyyy");
 	    return formato.format(getDataPublicacaoInicio());
 	}
