@@ -152,10 +152,9 @@ public class TipoInstrumentoRegulacaoLocalServiceImpl extends
 		try {
 			List<UserGroupRole> allRoles = UserGroupRoleLocalServiceUtil
 					.getUserGroupRoles(user.getUserId());
-			// Both bounds are -1, the same value as QueryUtil.ALL_POS, so every permission is
-			// loaded and matched against every role of the user.
+			// Every permission is loaded and matched against every role of the user.
 			List<Permissao> permissoes = PermissaoLocalServiceUtil
-					.getPermissaos(-1, -1);
+					.getPermissaos(QueryUtil.ALL_POS, QueryUtil.ALL_POS);
 
 			for (UserGroupRole role : allRoles) {
 				for (Permissao permissao : permissoes) {

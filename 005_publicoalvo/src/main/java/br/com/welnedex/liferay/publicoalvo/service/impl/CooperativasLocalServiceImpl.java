@@ -9,6 +9,7 @@ import br.com.welnedex.liferay.publicoalvo.service.base.CooperativasLocalService
 
 import com.liferay.portal.aop.AopService;
 import com.liferay.portal.kernel.dao.jdbc.DataAccess;
+import com.liferay.portal.kernel.dao.orm.QueryUtil;
 import com.liferay.portal.kernel.exception.SystemException;
 import com.liferay.portal.kernel.log.Log;
 import com.liferay.portal.kernel.log.LogFactoryUtil;
@@ -178,8 +179,8 @@ public class CooperativasLocalServiceImpl extends CooperativasLocalServiceBaseIm
 		List<Cooperativas> cooparativas = new ArrayList<Cooperativas>();
 		List<Cooperativas> cooparativasComFilhasTmp = new ArrayList<Cooperativas>();
 		try {
-			// -1, -1 asks for all rows without paging. On error the method returns an empty list.
-			cooparativas = getCooperativases(-1, -1);
+			// All rows without paging. On error the method returns an empty list.
+			cooparativas = getCooperativases(QueryUtil.ALL_POS, QueryUtil.ALL_POS);
 			cooparativasComFilhasTmp = listaCooperativaComFilhas(cooparativas);
 		} catch (SystemException e) {
 			console.error("Erro ao pegar todas cooperativas.");
@@ -362,7 +363,7 @@ public class CooperativasLocalServiceImpl extends CooperativasLocalServiceBaseIm
 	 * only its modifiedDate refreshed. Any other cooperativa is saved as received.
 	 */
 	public void salvarVariasCooperativas(List<Cooperativas> cooperativasTmp) {
-		cooperativas = getCooperativases(-1, -1);
+		cooperativas = getCooperativases(QueryUtil.ALL_POS, QueryUtil.ALL_POS);
 		for (Cooperativas cooperativa : cooperativasTmp) {
 			salvarCooperativa(pegaCooperativaExistente(cooperativa));
 		}

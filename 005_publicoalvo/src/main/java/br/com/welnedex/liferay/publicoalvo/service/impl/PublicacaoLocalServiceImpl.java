@@ -14,6 +14,7 @@ import com.liferay.portal.kernel.dao.orm.DynamicQuery;
 import com.liferay.portal.kernel.dao.orm.DynamicQueryFactoryUtil;
 import com.liferay.portal.kernel.dao.orm.ProjectionFactoryUtil;
 import com.liferay.portal.kernel.dao.orm.PropertyFactoryUtil;
+import com.liferay.portal.kernel.dao.orm.QueryUtil;
 import com.liferay.portal.kernel.exception.SystemException;
 import com.liferay.portal.kernel.log.Log;
 import com.liferay.portal.kernel.log.LogFactoryUtil;
@@ -328,7 +329,7 @@ public class PublicacaoLocalServiceImpl extends PublicacaoLocalServiceBaseImpl {
 		try {
 			// Loads the whole cooperativas table on every call, that is, once per association
 			// saved.
-			List<Cooperativas> cooperativas =_cooperativasLocalService.getCooperativases(-1, -1);
+			List<Cooperativas> cooperativas =_cooperativasLocalService.getCooperativases(QueryUtil.ALL_POS, QueryUtil.ALL_POS);
 
 			for (Cooperativas cooperativa : cooperativas) {
 				if (associacaoId == cooperativa.getNumCooperativa()) {
