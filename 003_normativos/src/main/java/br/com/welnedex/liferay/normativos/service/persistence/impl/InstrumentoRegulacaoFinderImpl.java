@@ -124,7 +124,7 @@ public class InstrumentoRegulacaoFinderImpl extends
             }
 
 			// With no cooperative number, only association 0 is matched and its ? disappears. The
-			// binding at 184 skips the value under the same null/0 test.
+			// binding below skips the value under the same null/0 test.
 			if(numeroCooperativa == null || numeroCooperativa == 0) {
 				sql = StringUtil.replace(sql, "(pub.associacaoId in ( 0 , ? )) [$AND_OR_CONNECTOR$]", "(pub.associacaoId in ( 0 )) [$AND_OR_CONNECTOR$]");
 			}
@@ -195,7 +195,7 @@ public class InstrumentoRegulacaoFinderImpl extends
 			
                 // For a null user, or one with no tags, the tag subquery is dropped, and the
                 // indExcluido clause loses its trailing connector so no dangling AND is left. The
-                // same test at 217 decides whether userId is bound, so the two must stay
+                // same test below decides whether userId is bound, so the two must stay
                 // identical.
                 if(userId == null || countarTagsDeUsuario(userId) == 0 ){
 					sql = StringUtil.replace(sql, 
@@ -471,7 +471,7 @@ public class InstrumentoRegulacaoFinderImpl extends
             
             // With no roles, the whole role clause and its connector collapse to a bare WHERE so
             // the next clause follows it directly. Otherwise the single ? grows to one ? per role,
-            // and those values are bound right after "IREG" at 486.
+            // and those values are bound right after "IREG".
             if(papeisAutorUsuario == null || papeisAutorUsuario.isEmpty()){
 				sql = StringUtil.replace(sql, "WHERE (per.roleId in (?)) [$AND_OR_CONNECTOR$]", " WHERE ");
 			}
@@ -485,7 +485,7 @@ public class InstrumentoRegulacaoFinderImpl extends
 			}
 			
 			// GERENCIAR removes the association filter entirely, so no cooperative value is bound
-			// for it at 478.
+			// for it.
 			if(numeroCooperativa != null && numeroCooperativa == GERENCIAR) {
 				sql = StringUtil.replace(sql, "[$AND_OR_CONNECTOR$](pub.associacaoId in ( 0 , ? )) ", "");
 			}
