@@ -162,8 +162,8 @@ public class TipoInstrumentoRegulacaoLocalServiceImpl extends
 						try {
 							// A type is added only once, even when granted through several
 							// roles. Ids that cannot be loaded are skipped silently.
-							TipoInstrumentoRegulacao tipoPermitido = getTipoInstrumentoRegulacao(permissao
-									.getTipoInstrumentoId());
+							TipoInstrumentoRegulacao tipoPermitido = getTipoInstrumentoRegulacao(
+									permissao.getTipoInstrumentoId());
 							if (!tiposVisualizados.contains(tipoPermitido)) {
 								tiposVisualizados.add(tipoPermitido);
 							}
