@@ -259,9 +259,7 @@ public class NormativoIndexer extends BaseIndexer<InstrumentoRegulacao> {
 		if (Validator.isNotNull(fileEntry)) {
 			// A stream or extraction failure is only logged. Extension and path are still indexed,
 			// and no content is saved.
-			try {
-				InputStream is = null;
-				is = fileEntry.getFileVersion().getContentStream(false);
+			try (InputStream is = fileEntry.getFileVersion().getContentStream(false)) {
 				normativosTmp.addFile(Field.CONTENT, is, fileEntry.getTitle());
 			} catch (Exception e) {
 				console.warn("INDEXANDO: " + normativo.getArquivoURL() + " \nNo normativo( "
